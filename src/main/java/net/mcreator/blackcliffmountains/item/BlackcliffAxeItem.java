@@ -1,0 +1,52 @@
+package net.mcreator.blackcliffmountains.item;
+
+import net.mcreator.blackcliffmountains.BlackcliffMountainsModElements;
+import net.mcreator.blackcliffmountains.itemgroup.TheBlackcliffMountainsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlackcliffMountainsModElements.ModElement.Tag
+public class BlackcliffAxeItem extends BlackcliffMountainsModElements.ModElement {
+	@ObjectHolder("blackcliff_mountains:blackcliff_axe")
+	public static final Item block = null;
+	public BlackcliffAxeItem(BlackcliffMountainsModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values are copied into each Blackcliff tool rather than shared. This axe
+		// differs only in the 12f value and its two constructor numbers, so keep the copies in
+		// step when changing one.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BlackcliffIngotItem.block, (int) (1)));
+			}
+		}, 1f, -2.65f, new Item.Properties().func_200916_a(TheBlackcliffMountainsItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("blackcliff_axe"));
+	}
+}

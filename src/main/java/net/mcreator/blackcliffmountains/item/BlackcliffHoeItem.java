@@ -1,0 +1,52 @@
+package net.mcreator.blackcliffmountains.item;
+
+import net.mcreator.blackcliffmountains.BlackcliffMountainsModElements;
+import net.mcreator.blackcliffmountains.itemgroup.TheBlackcliffMountainsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlackcliffMountainsModElements.ModElement.Tag
+public class BlackcliffHoeItem extends BlackcliffMountainsModElements.ModElement {
+	@ObjectHolder("blackcliff_mountains:blackcliff_hoe")
+	public static final Item block = null;
+	public BlackcliffHoeItem(BlackcliffMountainsModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		// This is the same tier copy as the other Blackcliff tools, matching the pickaxe and
+		// shovel values. Only the constructor's 0 and -3f set it apart, so a tier change must be
+		// made in every copy.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BlackcliffIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(TheBlackcliffMountainsItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("blackcliff_hoe"));
+	}
+}
