@@ -53,7 +53,7 @@ public class StandInLoader {
 
 	public static List<Object> load() throws ReflectiveOperationException {
 		List<Object> mods = new ArrayList<>();
-		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().ignoreFieldVisibility().disableJarScanning().scan()) {
+		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().disableJarScanning().scan()) {
 			ModFileScanData data = new ModFileScanData();
 			for (ClassInfo info : scan.getAllClasses())
 				for (AnnotationInfo annotation : info.getAnnotationInfo())
@@ -69,9 +69,12 @@ public class StandInLoader {
 					if (field.isAnnotationPresent(ObjectHolder.class))
 						holders.add(field);
 		}
-		registryEvent(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-		registryEvent(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-		registryEvent(new RegistryEvent.Register<>(Feature.class, ForgeRegistries.FEATURES));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		registryEvent(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS), unsafe);
+		registryEvent(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS), unsafe);
+		registryEvent(new RegistryEvent.Register<>(Feature.class, ForgeRegistries.FEATURES), unsafe);
 		return mods;
 	}
 
@@ -81,11 +84,8 @@ public class StandInLoader {
 		return event;
 	}
 
-	private static void registryEvent(RegistryEvent.Register<?> event) throws ReflectiveOperationException {
+	private static void registryEvent(RegistryEvent.Register<?> event, Unsafe unsafe) {
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			Object value = event.getRegistry().getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			if (field.getType().isInstance(value))
