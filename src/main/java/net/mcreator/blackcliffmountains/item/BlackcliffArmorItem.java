@@ -51,13 +51,13 @@ public class BlackcliffArmorItem extends BlackcliffMountainsModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot is looked up on each call, so it sees whatever Forge has filled into
 				// BlackcliffIngotItem.block by then.
-				return Ingredient.func_193369_a(new ItemStack(BlackcliffIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackcliffIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

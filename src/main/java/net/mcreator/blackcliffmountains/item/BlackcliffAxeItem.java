@@ -44,7 +44,7 @@ public class BlackcliffAxeItem extends BlackcliffMountainsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackcliffIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackcliffIngotItem.block, 1));
 			}
 		}, 1f, -2.65f, new Item.Properties().func_200916_a(TheBlackcliffMountainsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("blackcliff_axe"));

@@ -51,7 +51,7 @@ public class BlackcliffPickaxeItem extends BlackcliffMountainsModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackcliffIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackcliffIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TheBlackcliffMountainsItemGroup.tab).func_234689_a_()) {
 			@Override
