@@ -90,16 +90,11 @@ public class BlackcliffOreBlock extends BlackcliffMountainsModElements.ModElemen
 		/**
 		 * The rule test holds no state, so decoding always yields the shared INSTANCE.
 		 */
-		static final Codec<CustomRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<CustomRuleTest> codec = Codec.unit(() -> INSTANCE);
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// Only the block type is compared, so every state of that block matches; the random
 			// argument is not used.
-			if (blockAt.func_177230_c() == Blocks.field_235406_np_.func_176223_P().func_177230_c())
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == Blocks.field_235406_np_;
 		}
 
 		protected IRuleTestType<?> func_215180_a() {

@@ -59,16 +59,11 @@ public class BlackcliffPickaxeItem extends BlackcliffMountainsModElements.ModEle
 				// The superclass result is computed first and returned unchanged. The procedure
 				// runs on every call, whatever that result was.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				{
-					// The procedure receives only the entity, under the key "entity"; the world,
-					// block state and position are not passed on.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					BlackcliffPickaxeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
-				}
+				// The procedure receives only the entity, under the key "entity"; the world,
+				// block state and position are not passed on.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BlackcliffPickaxeBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("blackcliff_pickaxe"));
