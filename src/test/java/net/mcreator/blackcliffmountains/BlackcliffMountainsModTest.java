@@ -60,7 +60,7 @@ class BlackcliffMountainsModTest {
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
 		mod = (BlackcliffMountainsMod) StandInLoader.load().get(0);
-		tools = Arrays.asList(BlackcliffPickaxeItem.block, BlackcliffAxeItem.block, BlackcliffSwordItem.block, BlackcliffShovelItem.block, BlackcliffHoeItem.block);
+		tools = Arrays.asList(BlackcliffPickaxeItem.item, BlackcliffAxeItem.item, BlackcliffSwordItem.item, BlackcliffShovelItem.item, BlackcliffHoeItem.item);
 		armor = Arrays.asList(BlackcliffArmorItem.helmet, BlackcliffArmorItem.body, BlackcliffArmorItem.legs, BlackcliffArmorItem.boots);
 	}
 
@@ -82,13 +82,13 @@ class BlackcliffMountainsModTest {
 	void tabHoldsEveryItemAndShowsTheIngot() {
 		for (Item item : ForgeRegistries.ITEMS.entries.values())
 			assertSame(TheBlackcliffMountainsItemGroup.tab, item.getGroup());
-		assertSame(BlackcliffIngotItem.block, TheBlackcliffMountainsItemGroup.tab.func_78016_d().getItem());
+		assertSame(BlackcliffIngotItem.item, TheBlackcliffMountainsItemGroup.tab.func_78016_d().getItem());
 	}
 
 	@Test
 	void blocksWithNoLootTableDropOneItem() {
 		assertDropsOne(BlackcliffBlockBlock.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("blackcliff_mountains:blackcliff_block")));
-		assertDropsOne(BlackcliffOreBlock.block, RawBlackcliffItem.block);
+		assertDropsOne(BlackcliffOreBlock.block, RawBlackcliffItem.item);
 	}
 
 	private static void assertDropsOne(Block block, Item item) {
@@ -141,7 +141,7 @@ class BlackcliffMountainsModTest {
 		for (int i = 0; i < 5; i++) {
 			IItemTier tier = ((TieredItem) tools.get(i)).getTier();
 			assertArrayEquals(new float[]{1741, 14f, attackDamage[i], 8, 56}, new float[]{tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()});
-			assertTrue(tier.func_200924_f().test(new ItemStack(BlackcliffIngotItem.block, 1)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(BlackcliffIngotItem.item, 1)));
 			assertTrue(tools.get(i).isImmuneToFire());
 		}
 	}
@@ -149,7 +149,7 @@ class BlackcliffMountainsModTest {
 	@Test
 	void pickaxeGivesHasteToWhoBreaksABlock() {
 		LivingEntity player = new LivingEntity();
-		assertTrue(((PickaxeItem) BlackcliffPickaxeItem.block).func_179218_a(new ItemStack(BlackcliffPickaxeItem.block, 1), new World(World.field_234918_g_), Blocks.field_235406_np_.func_176223_P(), new BlockPos(1, 2, 3), player));
+		assertTrue(((PickaxeItem) BlackcliffPickaxeItem.item).func_179218_a(new ItemStack(BlackcliffPickaxeItem.item, 1), new World(World.field_234918_g_), Blocks.field_235406_np_.func_176223_P(), new BlockPos(1, 2, 3), player));
 		assertEquals(60, player.getActivePotionEffect(Effects.field_76422_e).getDuration());
 		assertEquals(0, player.getActivePotionEffect(Effects.field_76422_e).getAmplifier());
 	}
@@ -169,7 +169,7 @@ class BlackcliffMountainsModTest {
 		}
 		assertArrayEquals(new float[]{36, 3f, 0.02f}, new float[]{material.func_200900_a(), material.func_200901_e(), material.func_230304_f_()});
 		assertEquals("blackcliff_armor", material.func_200897_d());
-		assertTrue(material.func_200898_c().test(new ItemStack(BlackcliffIngotItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(BlackcliffIngotItem.item, 1)));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), material.func_200899_b());
 		for (int i = 0; i < 4; i++) {
 			ArmorItem piece = (ArmorItem) armor.get(i);

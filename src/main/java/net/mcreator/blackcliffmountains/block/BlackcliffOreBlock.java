@@ -73,7 +73,7 @@ public class BlackcliffOreBlock extends BlackcliffMountainsModElements.ModElemen
 				return dropsOriginal;
 			// With an empty loot result the ore always drops exactly one raw item, whatever the
 			// tool.
-			return Collections.singletonList(new ItemStack(RawBlackcliffItem.block, 1));
+			return Collections.singletonList(new ItemStack(RawBlackcliffItem.item, 1));
 		}
 	}
 

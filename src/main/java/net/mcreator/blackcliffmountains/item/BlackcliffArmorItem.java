@@ -56,8 +56,8 @@ public class BlackcliffArmorItem extends BlackcliffMountainsModElements.ModEleme
 
 			public Ingredient func_200898_c() {
 				// The ingot is looked up on each call, so it sees whatever Forge has filled into
-				// BlackcliffIngotItem.block by then.
-				return Ingredient.func_193369_a(new ItemStack(BlackcliffIngotItem.block, 1));
+				// BlackcliffIngotItem.item by then.
+				return Ingredient.func_193369_a(new ItemStack(BlackcliffIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

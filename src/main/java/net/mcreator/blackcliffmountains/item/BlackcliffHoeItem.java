@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BlackcliffMountainsModElements.ModElement.Tag
 public class BlackcliffHoeItem extends BlackcliffMountainsModElements.ModElement {
 	@ObjectHolder("blackcliff_mountains:blackcliff_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackcliffHoeItem(BlackcliffMountainsModElements instance) {
 		super(instance, 10);
 	}
@@ -44,7 +44,7 @@ public class BlackcliffHoeItem extends BlackcliffMountainsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackcliffIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackcliffIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TheBlackcliffMountainsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("blackcliff_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BlackcliffMountainsModElements.ModElement.Tag
 public class BlackcliffIngotItem extends BlackcliffMountainsModElements.ModElement {
 	@ObjectHolder("blackcliff_mountains:blackcliff_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackcliffIngotItem(BlackcliffMountainsModElements instance) {
 		super(instance, 2);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BlackcliffMountainsModElements.ModElement.Tag
 public class BlackcliffPickaxeItem extends BlackcliffMountainsModElements.ModElement {
 	@ObjectHolder("blackcliff_mountains:blackcliff_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackcliffPickaxeItem(BlackcliffMountainsModElements instance) {
 		super(instance, 6);
 	}
@@ -51,7 +51,7 @@ public class BlackcliffPickaxeItem extends BlackcliffMountainsModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackcliffIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackcliffIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TheBlackcliffMountainsItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BlackcliffMountainsModElements.ModElement.Tag
 public class BlackcliffShovelItem extends BlackcliffMountainsModElements.ModElement {
 	@ObjectHolder("blackcliff_mountains:blackcliff_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackcliffShovelItem(BlackcliffMountainsModElements instance) {
 		super(instance, 9);
 	}
@@ -43,7 +43,7 @@ public class BlackcliffShovelItem extends BlackcliffMountainsModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackcliffIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackcliffIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheBlackcliffMountainsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("blackcliff_shovel"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BlackcliffMountainsModElements.ModElement.Tag
 public class RawBlackcliffItem extends BlackcliffMountainsModElements.ModElement {
 	@ObjectHolder("blackcliff_mountains:raw_blackcliff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawBlackcliffItem(BlackcliffMountainsModElements instance) {
 		super(instance, 3);
 	}

@@ -17,7 +17,7 @@ public class TheBlackcliffMountainsItemGroup extends BlackcliffMountainsModEleme
 		tab = new ItemGroup("tabthe_blackcliff_mountains") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlackcliffIngotItem.block, 1);
+				return new ItemStack(BlackcliffIngotItem.item, 1);
 			}
 		};
 	}
