@@ -113,11 +113,11 @@ public class BlackcliffOreBlock extends BlackcliffMountainsModElements.ModElemen
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Placement is refused outside the two listed dimensions, even where a biome
 					// has added the feature.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
+					if (dimension == World.field_234918_g_)
 						dimensionCriteria = true;
-					if (dimensionType == World.field_234919_h_)
+					if (dimension == World.field_234919_h_)
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;

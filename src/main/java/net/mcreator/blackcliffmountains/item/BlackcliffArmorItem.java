@@ -34,7 +34,7 @@ public class BlackcliffArmorItem extends BlackcliffMountainsModElements.ModEleme
 	public void initElements() {
 		// One material instance is shared by all four pieces, so any change here affects every
 		// piece.
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Both arrays have four entries indexed by slot.func_188454_b(), so an index
 				// outside 0 to 3 throws. Example: index 0 gives 13 * 60 = 780, index 3 gives 11 *
@@ -74,7 +74,7 @@ public class BlackcliffArmorItem extends BlackcliffMountainsModElements.ModEleme
 			}
 		};
 		elements.items.add(
-				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TheBlackcliffMountainsItemGroup.tab)) {
+				() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TheBlackcliffMountainsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Leggings render from layer 2 and every other slot from layer 1. The
@@ -84,21 +84,21 @@ public class BlackcliffArmorItem extends BlackcliffMountainsModElements.ModEleme
 					}
 				}.setRegistryName("blackcliff_armor_helmet"));
 		elements.items.add(
-				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TheBlackcliffMountainsItemGroup.tab)) {
+				() -> new ArmorItem(armorMaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TheBlackcliffMountainsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "blackcliff_mountains:textures/models/armor/blackcliff__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("blackcliff_armor_chestplate"));
 		elements.items.add(
-				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TheBlackcliffMountainsItemGroup.tab)) {
+				() -> new ArmorItem(armorMaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TheBlackcliffMountainsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "blackcliff_mountains:textures/models/armor/blackcliff__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("blackcliff_armor_leggings"));
 		elements.items.add(
-				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TheBlackcliffMountainsItemGroup.tab)) {
+				() -> new ArmorItem(armorMaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TheBlackcliffMountainsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "blackcliff_mountains:textures/models/armor/blackcliff__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
