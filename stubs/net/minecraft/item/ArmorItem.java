@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Minecraft stand-in; getArmorTexture is a Forge addition.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;

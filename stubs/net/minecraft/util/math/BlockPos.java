@@ -1,4 +1,4 @@
-// Minecraft stand-in: the world stand-in looks positions up by identity, so no coordinate is kept.
+// Minecraft stand-in: nothing reads a position's coordinates, so none is kept.
 package net.minecraft.util.math;
 
 public class BlockPos {

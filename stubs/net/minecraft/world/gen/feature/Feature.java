@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.Codec;
